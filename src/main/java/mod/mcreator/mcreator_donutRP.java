@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_donutRP extends betterroleplay.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_donut.block, (int) (2));
+		Object[] recipe = new Object[] { "   ", "345", "678", '3',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 9))), '4',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 5))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 9))), '6',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))), '8',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("betterroleplay:donutrp"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emptyVialRP extends betterroleplay.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_emptyVial.block, (int) (2));
+		Object[] recipe = new Object[] { " 1 ", "3 5", "678", '1',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)))), '6',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)))), '8',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("betterroleplay:emptyvialrp"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rawBaconRP extends betterroleplay.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rawBacon.block, (int) (4));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("betterroleplay:rawbaconrp"),
+				new ResourceLocation("custom"), recStack,
+				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))));
+	}
+}
