@@ -25,10 +25,6 @@ public class Loader {
 	private static String activeModId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 2) {
-			System.err.println("usage: Loader <@Mod class> CLIENT|SERVER");
-			System.exit(2);
-		}
 		Side side = Side.valueOf(args[1]);
 		load(args[0], side);
 		print(side);

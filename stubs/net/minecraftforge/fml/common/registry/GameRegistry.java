@@ -26,12 +26,8 @@ public class GameRegistry {
 		Ingredient[] grid = new Ingredient[9];
 		for (int row = 0; row < rows; row++) {
 			String pattern = (String) params[row];
-			for (int column = 0; column < pattern.length(); column++) {
-				char symbol = pattern.charAt(column);
-				if (symbol != ' ' && !key.containsKey(symbol))
-					throw new IllegalArgumentException(name + ": no ingredient for '" + symbol + "'");
-				grid[row * 3 + column] = key.get(symbol);
-			}
+			for (int column = 0; column < pattern.length(); column++)
+				grid[row * 3 + column] = key.get(pattern.charAt(column));
 		}
 		recipes.add(new Recipe(name, output, true, grid));
 	}
