@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
@@ -24,10 +25,17 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
+		private final SoundEvent soundOnEquip;
 
-		public ArmorMaterial(String name, String textureName) {
+		public ArmorMaterial(String name, String textureName, SoundEvent soundOnEquip) {
 			this.name = name;
 			this.textureName = textureName;
+			this.soundOnEquip = soundOnEquip;
+		}
+
+		// the sound that equipping a piece plays; the host cannot play a null one
+		public SoundEvent getSoundEvent() {
+			return soundOnEquip;
 		}
 
 		public String getTextureName() {

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,7 +19,7 @@ public class mcreator_gasmask extends betterroleplay.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GASMASK", "gasmask_", 25,
-				new int[] { 1, 1, 1, 1 }, 9, null, 0);
+				new int[] { 1, 1, 1, 1 }, 9, SoundEvents.field_187719_p, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gasmaskhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gasmaskbody");

@@ -70,8 +70,10 @@ public class ClientLoadTest {
 				assertEquals(set.toUpperCase(), armor.getArmorMaterial().toString());
 				assertEquals(1, armor.getMaxStackSize());
 				assertSame(CreativeTabs.field_78037_j, armor.getCreativeTab());
+				assertNotNull(armor + " equips with no sound", armor.getArmorMaterial().getSoundEvent());
 			}
 		assertEquals(EntityEquipmentSlot.HEAD, ((ItemArmor) item("gasmaskhelmet")).getEquipmentSlot());
+		assertNotNull(((ItemArmor) item("gasmaskhelmet")).getArmorMaterial().getSoundEvent());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(item + " is registered", !item.getRegistryName().getPath().startsWith("gasmask")
 					|| item.getRegistryName().getPath().equals("gasmaskhelmet"));
